@@ -29,8 +29,8 @@ val Icons.Filled.Sparkles: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)), stroke = SolidColor(Color(0x00000000)),
                 strokeLineWidth = 0.0f, strokeLineCap = Butt, strokeLineJoin =
-                    StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType =
-                    PathFillType.Companion.EvenOdd
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
+                    PathFillType.EvenOdd
             ) {
                 // Large four-point star, tips at x 6.66 to 21.34 and y 3.71 to 20.29, so it is
                 // centred near (14, 12).
@@ -56,8 +56,8 @@ val Icons.Filled.Sparkles: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)), stroke = SolidColor(Color(0x00000000)),
                 strokeLineWidth = 0.0f, strokeLineCap = Butt, strokeLineJoin =
-                    StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType =
-                    PathFillType.Companion.EvenOdd
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
+                    PathFillType.EvenOdd
             ) {
                 // Small star centred at (5, 5), spanning about 2.28 to 7.72 on each axis.
                 moveTo(3.8008f, 3.4336f)
@@ -75,8 +75,8 @@ val Icons.Filled.Sparkles: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)), stroke = SolidColor(Color(0x00000000)),
                 strokeLineWidth = 0.0f, strokeLineCap = Butt, strokeLineJoin =
-                    StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType =
-                    PathFillType.Companion.EvenOdd
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
+                    PathFillType.EvenOdd
             ) {
                 // Same small star shifted by (+1, +14): 4.8008 - 3.8008 = 1 and 17.4336 - 3.4336 =
                 // 14, centring it at (6, 19).

@@ -208,8 +208,7 @@ public val Icons.Filled.ColorAdjustmentMode: ImageVector
             }
         }.build()
         // The non-null assertion cannot fail on a single thread, since the field was assigned just
-        // above. A concurrent reset elsewhere in the file could break that, but the shown code
-        // only ever assigns a built vector.
+        // above, and nothing in this file ever sets it back to null.
         return _colorAdjustmentMode!!
     }
 

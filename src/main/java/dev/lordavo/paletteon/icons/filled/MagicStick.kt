@@ -64,7 +64,7 @@ val Icons.Filled.MagicStick: ImageVector
 					strokeLineWidth = 0.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
 					strokeLineMiter = 4.0f, pathFillType = NonZero) {
 				// This is the largest four-pointed sparkle, centred near (16.55, 4.56); the two
-				// smaller sparkles repeat the same outline at about a third of its size.
+				// smaller sparkles repeat the same outline at about three fifths of its size.
 				moveTo(16.1016f, 2.3086f)
 				curveTo(16.2617f, 1.8984f, 16.8398f, 1.8984f, 17.0f, 2.3086f)
 				lineTo(17.4297f, 3.4023f)
